@@ -1,9 +1,9 @@
 package com.sellatix.koreanenglishvisualdictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,21 +14,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     @Test
-    public void launcherOpensHomeWithEveryRow() {
+    public void launcherOpensHomeWithEverySection() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.sellatix.koreanenglishvisualdictionary");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
         assertEquals("Easy Talk Korean", activity.getSupportActionBar().getTitle());
-        RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        assertEquals(402, rows.getAdapter().getItemCount());
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        TextView header = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.type);
-        assertEquals("Daily Korean Phrases", header.getText().toString());
+        List<Model> shown = Screens.shown(activity);
+        assertEquals(402, shown.size());
+        int headers = 0;
+        for (Model row : shown) {
+            headers += row.type == 1 ? 1 : 0;
+        }
+        assertEquals(18, headers);
+        RecyclerView rows = Screens.rows(activity);
+        assertEquals("Daily Korean Phrases", ((TextView) rows.getChildAt(0).findViewById(R.id.type)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(1).findViewById(R.id.type)).getText().toString().startsWith("Thank You\n"));
     }
 }
