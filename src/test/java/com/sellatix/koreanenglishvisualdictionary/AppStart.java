@@ -2,7 +2,6 @@ package com.sellatix.koreanenglishvisualdictionary;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,10 +29,7 @@ public class AppStart {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("== " + activity.getSupportActionBar().getTitle());
-        RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = Screens.rows(activity);
         System.out.println(rows.getAdapter().getItemCount() + " rows; the first on screen:");
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView text = rows.getChildAt(i).findViewById(R.id.type);
