@@ -43,18 +43,18 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Type 0 rows are text cards: English, Korean and romanization on separate lines.
-        list.add(new Model(0, "water\n물\nmul", 0));
-        list.add(new Model(0, "food\n음식\neumsik", 0));
-        list.add(new Model(0, "house\n집\njip", 0));
-        list.add(new Model(0, "friend\n친구\nchingu", 0));
-        list.add(new Model(0, "school\n학교\nhakgyo", 0));
-        list.add(new Model(0, "book\n책\nchaek", 0));
-        list.add(new Model(0, "money\n돈\ndon", 0));
-        list.add(new Model(0, "time\n시간\nsigan", 0));
-        list.add(new Model(0, "today\n오늘\noneul", 0));
-        list.add(new Model(0, "tomorrow\n내일\nnaeil", 0));
-        list.add(new Model(0, "family\n가족\ngajok", 0));
-        list.add(new Model(0, "coffee\n커피\nkeopi", 0));
+        list.add(new Model(0, "water\n\ubb3c\nmul", 0));
+        list.add(new Model(0, "food\n\uc74c\uc2dd\neumsik", 0));
+        list.add(new Model(0, "house\n\uc9d1\njip", 0));
+        list.add(new Model(0, "friend\n\uce5c\uad6c\nchingu", 0));
+        list.add(new Model(0, "school\n\ud559\uad50\nhakgyo", 0));
+        list.add(new Model(0, "book\n\ucc45\nchaek", 0));
+        list.add(new Model(0, "money\n\ub3c8\ndon", 0));
+        list.add(new Model(0, "time\n\uc2dc\uac04\nsigan", 0));
+        list.add(new Model(0, "today\n\uc624\ub298\noneul", 0));
+        list.add(new Model(0, "tomorrow\n\ub0b4\uc77c\nnaeil", 0));
+        list.add(new Model(0, "family\n\uac00\uc871\ngajok", 0));
+        list.add(new Model(0, "coffee\n\ucee4\ud53c\nkeopi", 0));
 
         adapter = new MultiViewTypeAdapter(this, list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
