@@ -62,18 +62,18 @@ public class BankActivity extends AppCompatActivity {
         list.add(new Model(2, "Can I apply for a credit card?\n신용 카드 신청할 수 있어요?\nsinyong kadeu sincheonghal su isseoyo?\nBank and Post Office", R.raw.bo13));
         // Second heading. The type 2 rows after it form the post office group.
         list.add(new Model(1, "Bank and Post Office", R.drawable.postoffice));
-        list.add(new Model(2, "How much is it to send by air mail?\n항공우편으로 얼마예요?\nhanggongupyeoneuro eolmayeyo?Bank and Post Office", R.raw.bo14));
-        list.add(new Model(2, "How much is the least expensive shipping option?\n제일 싼 우편 방법 얼마예요?\njeil ssan upyeon bangbeop eolmayeyo?Bank and Post Office", R.raw.bo15));
-        list.add(new Model(2, "Do I need a customs form?\n세관 서류 필요해요?\nsegwan seoryu piryohaeyo?Bank and Post Office", R.raw.bo16));
-        list.add(new Model(2, "Please send this package by registered mail\n등기로 소포 보내주세요\ndeunggiro sopo bonaejuseyoBank and Post Office", R.raw.bo17));
-        list.add(new Model(2, "Please send this envelope to Canada by regular mail\n캐나다에 봉투우편으로 보내주세요\nkaenadae bongtuupyeoneuro bonaejuseyoBank and Post Office", R.raw.bo18));
-        list.add(new Model(2, "Where can I buy stamps?\n우표는 어디에서 살 수 있어요?\nupyeoneun eodieseo sal su isseoyo?Bank and Post Office", R.raw.bo19));
-        list.add(new Model(2, "Please give me 3 stamps\n우표 3장 주세요\nupyo sejang juseyoBank and Post Office", R.raw.bo20));
-        list.add(new Model(2, "Do you sell envelopes?\n편지 봉투 팔아요?\npyeonji bongtu parayo?Bank and Post Office", R.raw.bo21));
-        list.add(new Model(2, "How long will it take to be delivered?\n배송기간은 얼마나 걸려요?\nbaesonggiganeun eolmana geollyeoyo?Bank and Post Office", R.raw.bo22));
-        list.add(new Model(2, "What is the zip code for this address?\n이 주소의 우편번호가 뭐예요?\ni jusoui upyeonbeonhoga mwoyeyo?Bank and Post Office", R.raw.bo23));
-        list.add(new Model(2, "Please give me one size 3 box\n3호 박스 1개 주세요\nsamho bakseu hangae juseyoBank and Post Office", R.raw.bo24));
-        list.add(new Model(2, "Please give me some bubble wrap\n뽁뽁이 좀 주세요\nppokppogi jom juseyoBank and Post Office", R.raw.bo25));
+        list.add(new Model(2, "How much is it to send by air mail?\n항공우편으로 얼마예요?\nhanggongupyeoneuro eolmayeyo?\nBank and Post Office", R.raw.bo14));
+        list.add(new Model(2, "How much is the least expensive shipping option?\n제일 싼 우편 방법 얼마예요?\njeil ssan upyeon bangbeop eolmayeyo?\nBank and Post Office", R.raw.bo15));
+        list.add(new Model(2, "Do I need a customs form?\n세관 서류 필요해요?\nsegwan seoryu piryohaeyo?\nBank and Post Office", R.raw.bo16));
+        list.add(new Model(2, "Please send this package by registered mail\n등기로 소포 보내주세요\ndeunggiro sopo bonaejuseyo\nBank and Post Office", R.raw.bo17));
+        list.add(new Model(2, "Please send this envelope to Canada by regular mail\n캐나다에 봉투우편으로 보내주세요\nkaenadae bongtuupyeoneuro bonaejuseyo\nBank and Post Office", R.raw.bo18));
+        list.add(new Model(2, "Where can I buy stamps?\n우표는 어디에서 살 수 있어요?\nupyeoneun eodieseo sal su isseoyo?\nBank and Post Office", R.raw.bo19));
+        list.add(new Model(2, "Please give me 3 stamps\n우표 3장 주세요\nupyo sejang juseyo\nBank and Post Office", R.raw.bo20));
+        list.add(new Model(2, "Do you sell envelopes?\n편지 봉투 팔아요?\npyeonji bongtu parayo?\nBank and Post Office", R.raw.bo21));
+        list.add(new Model(2, "How long will it take to be delivered?\n배송기간은 얼마나 걸려요?\nbaesonggiganeun eolmana geollyeoyo?\nBank and Post Office", R.raw.bo22));
+        list.add(new Model(2, "What is the zip code for this address?\n이 주소의 우편번호가 뭐예요?\ni jusoui upyeonbeonhoga mwoyeyo?\nBank and Post Office", R.raw.bo23));
+        list.add(new Model(2, "Please give me one size 3 box\n3호 박스 1개 주세요\nsamho bakseu hangae juseyo\nBank and Post Office", R.raw.bo24));
+        list.add(new Model(2, "Please give me some bubble wrap\n뽁뽁이 좀 주세요\nppokppogi jom juseyo\nBank and Post Office", R.raw.bo25));
 
 
         // The adapter is built from the list as it stands here, so every row must be added before

@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new Model(2, "Please give me a refund\n\u00a0\ud658\ubd88\ud574 \uc8fc\uc138\uc694\nhwanbulhae juseyo\nShopping",R.raw.sd9));
         list.add(new Model(2, "Please exchange this\n\u00a0\uad50\ud658\ud574 \uc8fc\uc138\uc694\ngyohwanhae juseyo\nShopping",R.raw.sd10));
         list.add(new Model(2, "Please wrap it for me\n\u00a0\ud3ec\uc7a5\ud574 \uc8fc\uc138\uc694\npojanghae juseyo\nShopping",R.raw.sd11));
-        list.add(new Model(2, "One-time payment\n\u00a0\uc77c\uc2dc\ubd88\nilsibul\nShoppin",R.raw.sd12));
+        list.add(new Model(2, "One-time payment\n\u00a0\uc77c\uc2dc\ubd88\nilsibul\nShopping",R.raw.sd12));
         list.add(new Model(2, "3 month installments\n\u00a03\uac1c\uc6d4 \ud560\ubd80\nsamgaewol halbu\nShopping",R.raw.sd13));
 
 
@@ -343,18 +343,18 @@ public class MainActivity extends AppCompatActivity {
         // A second header with the same title but a different drawable opens the post-office rows
         // at index 165. They continue the bo numbering from bo14 to bo25.
         list.add(new Model(1, "Bank and Post Office",R.drawable.postoffice));
-        list.add(new Model(2, "How much is it to send by air mail?\n\ud56d\uacf5\uc6b0\ud3b8\uc73c\ub85c \uc5bc\ub9c8\uc608\uc694?\nhanggongupyeoneuro eolmayeyo?Bank and Post Office",R.raw.bo14));
-        list.add(new Model(2, "How much is the least expensive shipping option?\n\uc81c\uc77c \uc2fc \uc6b0\ud3b8 \ubc29\ubc95 \uc5bc\ub9c8\uc608\uc694?\njeil ssan upyeon bangbeop eolmayeyo?Bank and Post Office",R.raw.bo15));
-        list.add(new Model(2, "Do I need a customs form?\n\uc138\uad00 \uc11c\ub958 \ud544\uc694\ud574\uc694?\nsegwan seoryu piryohaeyo?Bank and Post Office",R.raw.bo16));
-        list.add(new Model(2, "Please send this package by registered mail\n\ub4f1\uae30\ub85c \uc18c\ud3ec \ubcf4\ub0b4\uc8fc\uc138\uc694\ndeunggiro sopo bonaejuseyoBank and Post Office",R.raw.bo17));
-        list.add(new Model(2, "Please send this envelope to Canada by regular mail\n\uce90\ub098\ub2e4\uc5d0 \ubd09\ud22c\uc6b0\ud3b8\uc73c\ub85c \ubcf4\ub0b4\uc8fc\uc138\uc694\nkaenadae bongtuupyeoneuro bonaejuseyoBank and Post Office",R.raw.bo18));
-        list.add(new Model(2, "Where can I buy stamps?\n\uc6b0\ud45c\ub294 \uc5b4\ub514\uc5d0\uc11c \uc0b4 \uc218 \uc788\uc5b4\uc694?\nupyeoneun eodieseo sal su isseoyo?Bank and Post Office",R.raw.bo19));
-        list.add(new Model(2, "Please give me 3 stamps\n\uc6b0\ud45c 3\uc7a5 \uc8fc\uc138\uc694\nupyo sejang juseyoBank and Post Office",R.raw.bo20));
-        list.add(new Model(2, "Do you sell envelopes?\n\ud3b8\uc9c0 \ubd09\ud22c \ud314\uc544\uc694?\npyeonji bongtu parayo?Bank and Post Office",R.raw.bo21));
-        list.add(new Model(2, "How long will it take to be delivered?\n\ubc30\uc1a1\uae30\uac04\uc740 \uc5bc\ub9c8\ub098 \uac78\ub824\uc694?\nbaesonggiganeun eolmana geollyeoyo?Bank and Post Office",R.raw.bo22));
-        list.add(new Model(2, "What is the zip code for this address?\n\uc774 \uc8fc\uc18c\uc758 \uc6b0\ud3b8\ubc88\ud638\uac00 \ubb50\uc608\uc694?\ni jusoui upyeonbeonhoga mwoyeyo?Bank and Post Office",R.raw.bo23));
-        list.add(new Model(2, "Please give me one size 3 box\n3\ud638 \ubc15\uc2a4 1\uac1c \uc8fc\uc138\uc694\nsamho bakseu hangae juseyoBank and Post Office",R.raw.bo24));
-        list.add(new Model(2, "Please give me some bubble wrap\n\ubf41\ubf41\uc774 \uc880 \uc8fc\uc138\uc694\nppokppogi jom juseyoBank and Post Office",R.raw.bo25));
+        list.add(new Model(2, "How much is it to send by air mail?\n\ud56d\uacf5\uc6b0\ud3b8\uc73c\ub85c \uc5bc\ub9c8\uc608\uc694?\nhanggongupyeoneuro eolmayeyo?\nBank and Post Office",R.raw.bo14));
+        list.add(new Model(2, "How much is the least expensive shipping option?\n\uc81c\uc77c \uc2fc \uc6b0\ud3b8 \ubc29\ubc95 \uc5bc\ub9c8\uc608\uc694?\njeil ssan upyeon bangbeop eolmayeyo?\nBank and Post Office",R.raw.bo15));
+        list.add(new Model(2, "Do I need a customs form?\n\uc138\uad00 \uc11c\ub958 \ud544\uc694\ud574\uc694?\nsegwan seoryu piryohaeyo?\nBank and Post Office",R.raw.bo16));
+        list.add(new Model(2, "Please send this package by registered mail\n\ub4f1\uae30\ub85c \uc18c\ud3ec \ubcf4\ub0b4\uc8fc\uc138\uc694\ndeunggiro sopo bonaejuseyo\nBank and Post Office",R.raw.bo17));
+        list.add(new Model(2, "Please send this envelope to Canada by regular mail\n\uce90\ub098\ub2e4\uc5d0 \ubd09\ud22c\uc6b0\ud3b8\uc73c\ub85c \ubcf4\ub0b4\uc8fc\uc138\uc694\nkaenadae bongtuupyeoneuro bonaejuseyo\nBank and Post Office",R.raw.bo18));
+        list.add(new Model(2, "Where can I buy stamps?\n\uc6b0\ud45c\ub294 \uc5b4\ub514\uc5d0\uc11c \uc0b4 \uc218 \uc788\uc5b4\uc694?\nupyeoneun eodieseo sal su isseoyo?\nBank and Post Office",R.raw.bo19));
+        list.add(new Model(2, "Please give me 3 stamps\n\uc6b0\ud45c 3\uc7a5 \uc8fc\uc138\uc694\nupyo sejang juseyo\nBank and Post Office",R.raw.bo20));
+        list.add(new Model(2, "Do you sell envelopes?\n\ud3b8\uc9c0 \ubd09\ud22c \ud314\uc544\uc694?\npyeonji bongtu parayo?\nBank and Post Office",R.raw.bo21));
+        list.add(new Model(2, "How long will it take to be delivered?\n\ubc30\uc1a1\uae30\uac04\uc740 \uc5bc\ub9c8\ub098 \uac78\ub824\uc694?\nbaesonggiganeun eolmana geollyeoyo?\nBank and Post Office",R.raw.bo22));
+        list.add(new Model(2, "What is the zip code for this address?\n\uc774 \uc8fc\uc18c\uc758 \uc6b0\ud3b8\ubc88\ud638\uac00 \ubb50\uc608\uc694?\ni jusoui upyeonbeonhoga mwoyeyo?\nBank and Post Office",R.raw.bo23));
+        list.add(new Model(2, "Please give me one size 3 box\n3\ud638 \ubc15\uc2a4 1\uac1c \uc8fc\uc138\uc694\nsamho bakseu hangae juseyo\nBank and Post Office",R.raw.bo24));
+        list.add(new Model(2, "Please give me some bubble wrap\n\ubf41\ubf41\uc774 \uc880 \uc8fc\uc138\uc694\nppokppogi jom juseyo\nBank and Post Office",R.raw.bo25));
 
 
 

@@ -27,14 +27,17 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /**
      * Null until the first tap. The stop branch only runs after a start has set fabStateVolume, so
-     * the player is never null there.
+     * the player is never null there. Each player is released when it is stopped or its clip ends.
      */
     MediaPlayer mPlayer;
+    // The row whose clip plays, and the button that shows it.
+    Model playingModel;
+    FloatingActionButton playingFab;
     List<Model> listfull;
 
     /**
-     * One flag for all rows. While a clip plays, tapping any row's button stops it and resets only
-     * that row's icon, instead of starting that row's clip.
+     * One flag for all rows. While a clip plays, tapping any row's button stops it and resets the
+     * playing row's icon, instead of starting that row's clip.
      */
     private boolean fabStateVolume = false;
 
@@ -150,6 +153,11 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 case 2:
                     final AudioTypeViewHolder holder = (AudioTypeViewHolder) viewHolder;
                     ((AudioTypeViewHolder) viewHolder).txtType.setText(object.text);
+                    // A recycled button shows stop only if its new row is the one playing.
+                    if (fabStateVolume && object == playingModel) {
+                        playingFab = holder.fab;
+                    }
+                    holder.fab.setImageResource(fabStateVolume && object == playingModel ? R.drawable.mute : R.drawable.volume);
                     // Toggle between playing this item's audio and stopping the current playback
                     ((AudioTypeViewHolder) viewHolder).fab.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -158,13 +166,25 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 if (mPlayer.isPlaying()) {
                                     mPlayer.stop();
                                 }
-                                holder.fab.setImageResource(R.drawable.volume);
+                                mPlayer.release();
+                                playingFab.setImageResource(R.drawable.volume);
                                 fabStateVolume = false;
                             } else {
                                 // Each start creates a new player from the card's raw resource id.
                                 mPlayer = MediaPlayer.create(context, object.data);
                                 mPlayer.setLooping(false);
+                                // A clip that ends on its own frees its player and resets the button.
+                                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                    @Override
+                                    public void onCompletion(MediaPlayer mp) {
+                                        mp.release();
+                                        playingFab.setImageResource(R.drawable.volume);
+                                        fabStateVolume = false;
+                                    }
+                                });
                                 mPlayer.start();
+                                playingModel = object;
+                                playingFab = holder.fab;
                                 holder.fab.setImageResource(R.drawable.mute);
                                 fabStateVolume = true;
                             }

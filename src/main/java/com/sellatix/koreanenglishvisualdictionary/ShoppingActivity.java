@@ -58,7 +58,7 @@ public class ShoppingActivity extends AppCompatActivity {
         list.add(new Model(2, "Please give me a refund\n\u00A0\uD658\uBD88\uD574 \uC8FC\uC138\uC694\nhwanbulhae juseyo\nShopping", R.raw.sd9));
         list.add(new Model(2, "Please exchange this\n\u00A0\uAD50\uD658\uD574 \uC8FC\uC138\uC694\ngyohwanhae juseyo\nShopping", R.raw.sd10));
         list.add(new Model(2, "Please wrap it for me\n\u00A0\uD3EC\uC7A5\uD574 \uC8FC\uC138\uC694\npojanghae juseyo\nShopping", R.raw.sd11));
-        list.add(new Model(2, "One-time payment\n\u00A0\uC77C\uC2DC\uBD88\nilsibul\nShoppin", R.raw.sd12));
+        list.add(new Model(2, "One-time payment\n\u00A0\uC77C\uC2DC\uBD88\nilsibul\nShopping", R.raw.sd12));
         list.add(new Model(2, "3 month installments\n\u00A03\uAC1C\uC6D4 \uD560\uBD80\nsamgaewol halbu\nShopping", R.raw.sd13));
 
 

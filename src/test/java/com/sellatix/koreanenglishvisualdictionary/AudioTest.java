@@ -1,7 +1,6 @@
 package com.sellatix.koreanenglishvisualdictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
@@ -41,8 +43,9 @@ public class AudioTest {
         assertEquals(R.raw.ed1, shadowOf(first).getSourceResId());
         assertEquals(R.drawable.mute, icon(fab(rows, 1)));
 
+        // Stopping releases the player.
         fab(rows, 1).performClick();
-        assertFalse(first.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(R.drawable.volume, icon(fab(rows, 1)));
 
         // While a clip plays, another row's button stops it instead of starting its own clip.
@@ -50,7 +53,13 @@ public class AudioTest {
         MediaPlayer playing = activity.adapter.mPlayer;
         fab(rows, 2).performClick();
         assertSame(playing, activity.adapter.mPlayer);
-        assertFalse(playing.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
         assertEquals(R.drawable.volume, icon(fab(rows, 2)));
+
+        // A clip that ends on its own releases its player too.
+        fab(rows, 1).performClick();
+        MediaPlayer finishing = activity.adapter.mPlayer;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(finishing).getState());
     }
 }

@@ -36,4 +36,15 @@ public class TopicScreensTest {
             assertEquals(screen[3], ((TextView) rows.getChildAt(0).findViewById(R.id.type)).getText().toString());
         }
     }
+
+    @Test
+    public void bankPhrasesHoldEnglishKoreanRomanizationAndCategoryLines() {
+        for (Model row : Screens.shown(Screens.open(BankActivity.class))) {
+            if (row.type == 2) {
+                String[] lines = row.getText().split("\n");
+                assertEquals(row.getText(), 4, lines.length);
+                assertEquals("Bank and Post Office", lines[3]);
+            }
+        }
+    }
 }
