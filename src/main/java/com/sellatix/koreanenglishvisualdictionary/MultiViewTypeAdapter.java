@@ -156,8 +156,10 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // A recycled button shows stop only if its new row is the one playing.
                     if (fabStateVolume && object == playingModel) {
                         playingFab = holder.fab;
+                        holder.fab.setImageResource(R.drawable.mute);
+                    } else {
+                        holder.fab.setImageResource(R.drawable.volume);
                     }
-                    holder.fab.setImageResource(fabStateVolume && object == playingModel ? R.drawable.mute : R.drawable.volume);
                     // Toggle between playing this item's audio and stopping the current playback
                     ((AudioTypeViewHolder) viewHolder).fab.setOnClickListener(new View.OnClickListener() {
                         @Override
