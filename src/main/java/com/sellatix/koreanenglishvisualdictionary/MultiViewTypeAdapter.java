@@ -23,7 +23,7 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
     List<Model> dataSet;
     Context context;
 
-    int total_types;
+    int totalItems;
 
     /**
      * Null until the first tap. The stop branch only runs after a start has set fabStateVolume, so
@@ -45,8 +45,8 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Keeps the caller's list as dataSet and a copy in listfull. Filtering rewrites dataSet from
      * the copy, so the caller's list changes too.
      */
-    public MultiViewTypeAdapter(Context context, List<Model> programList) {
-        dataSet = programList;
+    public MultiViewTypeAdapter(Context context, List<Model> models) {
+        dataSet = models;
         this.context = context;
         listfull = new ArrayList<>(this.dataSet);
 
@@ -56,7 +56,7 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         dataSet = data;
         this.context = context;
-        total_types = dataSet.size();
+        totalItems = dataSet.size();
     }
 
     public static class TextTypeViewHolder extends RecyclerView.ViewHolder {
@@ -140,28 +140,28 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         //viewHolder holds a list of views depending upon the type(imageView, textView...etc)
         // so below this switch case we access the element and attach the element to each item of this view.
-        final Model object = dataSet.get(position);
-        if (object != null) {
-            switch (object.type) {
+        final Model model = dataSet.get(position);
+        if (model != null) {
+            switch (model.type) {
                 case 0:
-                    ((TextTypeViewHolder) viewHolder).txtType.setText(object.text);
+                    ((TextTypeViewHolder) viewHolder).txtType.setText(model.text);
                     break;
                 case 1:
-                    ((ImageTypeViewHolder) viewHolder).txtType.setText(object.text);
-                    ((ImageTypeViewHolder) viewHolder).image.setImageResource(object.data);
+                    ((ImageTypeViewHolder) viewHolder).txtType.setText(model.text);
+                    ((ImageTypeViewHolder) viewHolder).image.setImageResource(model.data);
                     break;
                 case 2:
                     final AudioTypeViewHolder holder = (AudioTypeViewHolder) viewHolder;
-                    ((AudioTypeViewHolder) viewHolder).txtType.setText(object.text);
+                    holder.txtType.setText(model.text);
                     // A recycled button shows stop only if its new row is the one playing.
-                    if (fabStateVolume && object == playingModel) {
+                    if (fabStateVolume && model == playingModel) {
                         playingFab = holder.fab;
                         holder.fab.setImageResource(R.drawable.mute);
                     } else {
                         holder.fab.setImageResource(R.drawable.volume);
                     }
                     // Toggle between playing this item's audio and stopping the current playback
-                    ((AudioTypeViewHolder) viewHolder).fab.setOnClickListener(new View.OnClickListener() {
+                    holder.fab.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (fabStateVolume) {
@@ -173,7 +173,7 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 fabStateVolume = false;
                             } else {
                                 // Each start creates a new player from the card's raw resource id.
-                                mPlayer = MediaPlayer.create(context, object.data);
+                                mPlayer = MediaPlayer.create(context, model.data);
                                 mPlayer.setLooping(false);
                                 // A clip that ends on its own frees its player and resets the button.
                                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -185,7 +185,7 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     }
                                 });
                                 mPlayer.start();
-                                playingModel = object;
+                                playingModel = model;
                                 playingFab = holder.fab;
                                 holder.fab.setImageResource(R.drawable.mute);
                                 fabStateVolume = true;
@@ -203,29 +203,29 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
      * performFiltering runs on a worker thread and only reads listfull. publishResults runs on the
      * main thread, where the shown list is replaced.
      */
-    private Filter FilterUser = new Filter() {
+    private Filter searchFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             // Lower-casing both sides makes matching case-insensitive, so "CINEMA" finds the same
             // cards as "cinema".
             String filterPattern = charSequence.toString().toLowerCase();
-            List<Model> programSearchList = new ArrayList<>();
+            List<Model> matches = new ArrayList<>();
             // An empty query restores every item, headers included.
-            if (filterPattern.length() == 0 || filterPattern.isEmpty()) {
-                programSearchList.addAll(listfull);
+            if (filterPattern.isEmpty()) {
+                matches.addAll(listfull);
             } else {
                 for (int i = 0; i < listfull.size(); i++) {
 
                     // Matches anywhere in the card text, including the category line, so a header
                     // appears only when its own title matches.
                     if (listfull.get(i).getText().toLowerCase().contains(filterPattern)) {
-                        programSearchList.add(listfull.get(i));
+                        matches.add(listfull.get(i));
                     }
                 }
 
             }
             FilterResults results = new FilterResults();
-            results.values = programSearchList;
+            results.values = matches;
             return results;
         }
 
@@ -246,7 +246,7 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public Filter getFilter() {
-        return FilterUser;
+        return searchFilter;
 
     }
 }
