@@ -80,7 +80,7 @@ public class BankActivity extends AppCompatActivity {
         // this line.
         adapter = new MultiViewTypeAdapter(this,list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
-        mRecyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView =findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setAdapter(adapter);
@@ -91,10 +91,10 @@ public class BankActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        MenuItem getItem = menu.findItem(R.id.action_search);
+        MenuItem searchItem = menu.findItem(R.id.action_search);
         // The cast needs action_search in menu_main to declare the androidx SearchView as its
         // action view. A missing item or a different view type fails here.
-        SearchView searchView = (SearchView) getItem.getActionView();
+        SearchView searchView = (SearchView) searchItem.getActionView();
         // Both callbacks reapply the filter, so the list follows every keystroke as well as the
         // submit. The adapter is already set, because the menu is created after onCreate.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -55,7 +55,7 @@ public class DryActivity extends AppCompatActivity {
         // The adapter takes the list as filled above, so all rows must be added first.
         adapter = new MultiViewTypeAdapter(this,list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
-        mRecyclerView =(RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView =findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setAdapter(adapter);
@@ -65,9 +65,9 @@ public class DryActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        MenuItem getItem = menu.findItem(R.id.action_search);
+        MenuItem searchItem = menu.findItem(R.id.action_search);
         // The cast needs action_search to use the androidx SearchView as its action view.
-        SearchView searchView = (SearchView) getItem.getActionView();
+        SearchView searchView = (SearchView) searchItem.getActionView();
         // Every change and every submit refilter the adapter. Returning false keeps SearchView's
         // default handling.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -626,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
         adapter=new MultiViewTypeAdapter(MainActivity.this,list) ;
         // Vertical and not reversed, so index 0, the first header, is drawn at the top.
         LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(llm);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Attached after the layout manager and animator are set, so the first layout pass uses
